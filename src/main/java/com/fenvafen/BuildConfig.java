@@ -1,0 +1,5 @@
+package com.fenvafen;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
