@@ -222,21 +222,21 @@ public class QuizActivity extends Activity {
 		ArrayList<Integer> wrongIds = new ArrayList<Integer>();
 		wrongIds.add(phoneticItem);
 		int wrongAnswer = getRandomInt(phonetics.size());
-    	while(wrongIds.contains(phonetics.get(wrongAnswer).id))
+    	while(wrongIds.contains(wrongAnswer))
     		wrongAnswer = getRandomInt(phonetics.size());   
     	wrongIds.add(wrongAnswer);
     	
     	answer1 = "Pinyin: " + phonetics.get(wrongAnswer).pinyin + " Yale: " + phonetics.get(wrongAnswer).yale;
         
     	wrongAnswer = getRandomInt(phonetics.size());
-    	while(wrongIds.contains(phonetics.get(wrongAnswer).id))
+    	while(wrongIds.contains(wrongAnswer))
     		wrongAnswer = getRandomInt(phonetics.size()); 
     	wrongIds.add(wrongAnswer);
     	
     	answer2 = "Pinyin: " + phonetics.get(wrongAnswer).pinyin + " Yale: " + phonetics.get(wrongAnswer).yale; 
         
     	wrongAnswer = getRandomInt(phonetics.size());
-    	while(wrongIds.contains(phonetics.get(wrongAnswer).id))
+    	while(wrongIds.contains(wrongAnswer))
     		wrongAnswer = getRandomInt(phonetics.size());  
     	wrongIds.add(wrongAnswer);  
     	
@@ -244,14 +244,14 @@ public class QuizActivity extends Activity {
 
 
     	wrongAnswer = getRandomInt(phonetics.size());
-    	while(wrongIds.contains(phonetics.get(wrongAnswer).id))
+    	while(wrongIds.contains(wrongAnswer))
     		wrongAnswer = getRandomInt(phonetics.size());  
     	wrongIds.add(wrongAnswer);  
     	
     	answer4 = "Pinyin: " + phonetics.get(wrongAnswer).pinyin + " Yale: " + phonetics.get(wrongAnswer).yale; 
 
     	wrongAnswer = getRandomInt(phonetics.size());
-    	while(wrongIds.contains(phonetics.get(wrongAnswer).id))
+    	while(wrongIds.contains(wrongAnswer))
     		wrongAnswer = getRandomInt(phonetics.size());    
     	wrongIds.add(wrongAnswer);   
     	
