@@ -57,7 +57,7 @@ public class BillingService {
                     Consts.ResponseCode.RESULT_USER_CANCELED));
             return true;
         }
-        mPurchases.updatePurchase(productId, 1);
+        mPurchases.updatePurchase(productId);
         final long purchaseTime = System.currentTimeMillis();
         ResponseHandler.answer(o -> {
             o.onRequestPurchaseResponse(request, Consts.ResponseCode.RESULT_OK);
@@ -69,7 +69,7 @@ public class BillingService {
 
     public boolean restoreTransactions() {
         for (String productId : sPaidItems) {
-            mPurchases.updatePurchase(productId, 1);
+            mPurchases.updatePurchase(productId);
         }
         final RestoreTransactions request = new RestoreTransactions();
         ResponseHandler.answer(o -> o.onRestoreTransactionsResponse(request,

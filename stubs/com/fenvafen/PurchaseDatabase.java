@@ -20,7 +20,7 @@ public class PurchaseDatabase {
         mDb = new SQLiteOpenHelper(context, "purchase.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE " + TABLE + " (_id TEXT PRIMARY KEY, quantity INTEGER)");
+                db.execSQL("CREATE TABLE " + TABLE + " (_id TEXT PRIMARY KEY)");
             }
 
             @Override
@@ -30,15 +30,14 @@ public class PurchaseDatabase {
     }
 
     /** Records one owned item. */
-    void updatePurchase(String productId, int quantity) {
+    void updatePurchase(String productId) {
         ContentValues values = new ContentValues();
         values.put("_id", productId);
-        values.put("quantity", quantity);
         mDb.replace(TABLE, null, values);
     }
 
     /** One row per owned item, its product id in "_id". */
     public Cursor queryAllPurchasedItems() {
-        return mDb.query(TABLE, new String[] { "_id", "quantity" }, null, null, null, null, null);
+        return mDb.query(TABLE, new String[] { "_id" }, null, null, null, null, null);
     }
 }
