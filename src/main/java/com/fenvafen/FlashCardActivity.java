@@ -223,9 +223,23 @@ public class FlashCardActivity extends Activity {
 		  protected void onPause(){
 		   super.onPause();
 		   // Stops the auto-advance timer so cards and sounds don't keep changing while the
-		   // activity is paused.
+		   // activity is paused; onResume starts it again while autoplay is on.
 		   handler.removeCallbacks(runnable);
 		  
+		  }
+
+		  @Override
+		  protected void onResume(){
+		   super.onResume();
+		   if(autoplay)
+			   handler.postDelayed(runnable, 1000);
+		  }
+
+		  @Override
+		  protected void onDestroy(){
+		   super.onDestroy();
+		   if(mediaPlayer != null)
+			   mediaPlayer.release();
 		  }
 		 
 }

@@ -305,5 +305,12 @@ public class QuizActivity extends Activity {
         }
         
 	 }
+
+	 @Override
+	 protected void onDestroy(){
+		 super.onDestroy();
+		 if (mediaPlayer != null)
+			 mediaPlayer.release();
+	 }
 	 
 }
