@@ -799,8 +799,8 @@ public class DBHelper {
 			p.pinyin = "miao";
 			p.yale = "myau";
 			p.sound = "miao1.mp3";
-			p.yaleExample = "miao(4th tone) - temple";
-			p.pinyinExample = "myau(4th tone) - temple";
+			p.yaleExample = "myau(4th tone) - temple";
+			p.pinyinExample = "miao(4th tone) - temple";
 			p.level = 2;
 			insertPhonetic(p);
 			
@@ -1357,7 +1357,7 @@ public class DBHelper {
 			p.pinyin = "nao";
 			p.yale = "nau";
 			p.sound = "nao1.mp3";
-			p.yaleExample = "nao(3rd tone) - brain";
+			p.yaleExample = "nau(3rd tone) - brain";
 			p.pinyinExample = "nao(3rd tone) - brain";
 			p.level = 1;
 			insertPhonetic(p);
@@ -2134,7 +2134,7 @@ public class DBHelper {
 			p.pinyin = "kong";
 			p.yale = "kung";
 			p.sound = "kong1.mp3";
-			p.yaleExample = "kong(1st tone) - empty";
+			p.yaleExample = "kung(1st tone) - empty";
 			p.pinyinExample = "kong(1st tone) - empty";
 			p.level = 1;
 			insertPhonetic(p);
@@ -2646,7 +2646,7 @@ public class DBHelper {
 			p.pinyin = "xing";
 			p.yale = "sying";
 			p.sound = "xing1.mp3";
-			p.yaleExample = "xying(4th tone) - surname";
+			p.yaleExample = "sying(4th tone) - surname";
 			p.pinyinExample = "xing(4th tone) - surname";
 			p.level = 3;
 			insertPhonetic(p);
@@ -3200,8 +3200,8 @@ public class DBHelper {
 			p.pinyin = "shuan";
 			p.yale = "shwan";
 			p.sound = "shuan1.mp3";
-			p.yaleExample = "shwang(1st tone) - pair";
-			p.pinyinExample = "shuang(1st tone) - pair";
+			p.yaleExample = "";
+			p.pinyinExample = "";
 			p.level = 2;
 			insertPhonetic(p);
 			
@@ -3218,8 +3218,8 @@ public class DBHelper {
 			p.pinyin = "shuang";
 			p.yale = "shwang";
 			p.sound = "shuang1.mp3";
-			p.yaleExample = "";
-			p.pinyinExample = "";
+			p.yaleExample = "shwang(1st tone) - pair";
+			p.pinyinExample = "shuang(1st tone) - pair";
 			p.level = 2;
 			insertPhonetic(p);
 			
@@ -4121,13 +4121,13 @@ public class DBHelper {
 			// this call, not below it.
 			db.setTransactionSuccessful();
 		} catch (SQLException sqle) {
-			
+			Log.e("DBHELPER ", CLASSNAME, sqle);
 		} finally {
 			// endTransaction sits in finally so the transaction is closed on every path.
 			// setTransactionSuccessful is reached only after the last insert has returned. An
 			// SQLException from any row therefore rolls back every row written so far. The catch
-			// then lets initDB return normally, with the table as it was before the call. Any
-			// other runtime exception also rolls back, but then propagates out of initDB.
+			// logs it and lets initDB return normally, with the table as it was before the call.
+			// Any other runtime exception also rolls back, but then propagates out of initDB.
 			db.endTransaction();
 		}
 	}
