@@ -51,7 +51,7 @@ public class FlashCardActivity extends Activity {
 	         
 		}
 		
-		settings  = getSharedPreferences("options",0);
+		settings  = getSharedPreferences("options", MODE_PRIVATE);
 		phoneticStyle = settings.getInt("phoneticStyle",2);
 		autoDelay = settings.getInt("autoDelay", 0);
 		// Converts the stored choice into a number of one-second ticks between cards during
