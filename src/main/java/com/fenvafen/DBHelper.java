@@ -118,7 +118,7 @@ public class DBHelper {
 		public DBOpenHelper(Context context) {
 			// onUpgrade makes no schema changes, so raising this version leaves existing
 			// tables as they are.
-			super(context, "chphonetics", null, 1);
+			super(context, DB_NAME, null, DB_VERSION);
 		
 		}
 
@@ -200,7 +200,7 @@ public class DBHelper {
 		}
 		
 		// Returns the new row id, or -1 if the insert failed.
-		return db.insert("phonetics", null, newPhonetic);
+		return db.insert(PHONETICS_TABLE, null, newPhonetic);
 		
 	}
 	
@@ -216,7 +216,7 @@ public class DBHelper {
 		try {
 			// The query is DISTINCT, but every row has a unique _id, so no rows are merged. No
 			// ORDER BY is given, so list order is whatever SQLite returns.
-			cursor = db.query(true, "phonetics", PHONETICS_COLS, null, null, null, null, null, null);
+			cursor = db.query(true, PHONETICS_TABLE, PHONETICS_COLS, null, null, null, null, null, null);
 			int numRows = cursor.getCount();
 			// The do/while reads a row before it calls moveToNext, so it must only start when
 			// rows exist. An empty table returns an empty list.
@@ -261,7 +261,7 @@ public class DBHelper {
 		try {
 			// The level goes in as a quoted literal, so level 2 becomes level = '2'. The
 			// INTEGER column converts '2' to 2, so rows still match numerically.
-			cursor = db.query(true, "phonetics", PHONETICS_COLS,"level = '"+level+"'", null, null, null, null, null);
+			cursor = db.query(true, PHONETICS_TABLE, PHONETICS_COLS,"level = '"+level+"'", null, null, null, null, null);
 			int numRows = cursor.getCount();
 			if(numRows > 0){
 				
