@@ -143,8 +143,8 @@ public class QuizActivity extends Activity {
     	
 		//create a new player for the selected phonetic sound
     	mediaPlayer = MediaPlayer.create(this, 
-    			(getResources().getIdentifier((phonetic.sound.split("\\."))[0], "raw", 
-    			this.getApplicationInfo().packageName))); 
+    			getResources().getIdentifier(phonetic.sound.split("\\.")[0], "raw", 
+    			getApplicationInfo().packageName)); 
     	                       	
     	// MediaPlayer.create returns null when the resource cannot be loaded. getIdentifier
     	// returns 0 when no raw resource has the name, which is the file name up to its first dot:
@@ -164,8 +164,7 @@ public class QuizActivity extends Activity {
 		    Random randomGenerator = new Random();
 		    
 		    // Obtain a number in [0, maxInt).
-		    int randomInt = randomGenerator.nextInt(maxInt);
-		    return randomInt;
+		    return randomGenerator.nextInt(maxInt);
 	 }
 	 /**
 	  * answerId is the button number, 1 to 5, compared with correctAnswer as set by createAnswers.
