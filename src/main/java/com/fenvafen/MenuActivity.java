@@ -57,7 +57,7 @@ public class MenuActivity extends Activity {
             super(context, android.R.layout.simple_spinner_item);
             mCatalog = catalog;
             for (CatalogEntry element : catalog) {
-                add(element.nameId);
+                add(element.name);
             }
             setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         }
@@ -105,12 +105,12 @@ public class MenuActivity extends Activity {
     /** A product list entry that can be purchased. */
     private static class CatalogEntry {
         public String sku;
-        public String nameId;//the display name of the item
+        public String name;//the display name of the item
         public Managed managed;
 
-        public CatalogEntry(String sku, String nameId, Managed managed) {
+        public CatalogEntry(String sku, String name, Managed managed) {
             this.sku = sku;
-            this.nameId = nameId;
+            this.name = name;
             this.managed = managed;
         }
     }
@@ -460,7 +460,7 @@ public class MenuActivity extends Activity {
 			   			public void onClick(DialogInterface dialog, int which) {
 		           
 			            // Always purchases the first catalog entry.
-			            mItemName = CATALOG[0].nameId; //soundspack
+			            mItemName = CATALOG[0].name; //soundspack
 			            mSku = CATALOG[0].sku;
 			            mManagedType = CATALOG[0].managed;
 
